@@ -1,0 +1,28 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_NotificationOptions;
+
+/**
+ * Same single options field as KKJSON_Req_addCustomerNotifications. The two classes differ only in
+ * name.
+ */
+public class KKJSON_Req_deleteCustomerNotifications extends KKJSON_Request{
+
+    private static final long serialVersionUID = 1L;
+
+    private J_NotificationOptions options;
+
+    /**
+     * @return the options
+     */
+    public J_NotificationOptions getOptions() {
+        return options;
+    }
+
+    /**
+     * @param options the options to set
+     */
+    public void setOptions(J_NotificationOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,40 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_Address;
+
+/**
+ * Same fields and types as KKJSON_Req_addAddressToCustomer. The address object is stored by
+ * reference.
+ */
+public class KKJSON_Req_editCustomerAddress extends KKJSON_Request{
+
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private J_Address addr;
+    /**
+     * @return the sessionId
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+    /**
+     * @param sessionId the sessionId to set
+     */
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+    /**
+     * @return the addr
+     */
+    public J_Address getAddr() {
+        return addr;
+    }
+    /**
+     * @param addr the addr to set
+     */
+    public void setAddr(J_Address addr) {
+        this.addr = addr;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_SuggestedSearchOptions;
+
+/**
+ * The Instructions for getSuggestedSearchItems
+ */
+public class KKJSON_Req_getSuggestedSearchItems extends KKJSON_Request {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * sessionId and options are both null until set.
+     */
+    private String sessionId;
+    private J_SuggestedSearchOptions options;
+
+    /**
+     * The empty constructor leaves both fields null. It is the only constructor.
+     */
+    public KKJSON_Req_getSuggestedSearchItems() {
+    }
+
+    /**
+     * @return the sessionId
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * @param sessionId
+     *            the sessionId to set
+     */
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    /**
+     * @return the options
+     */
+    public J_SuggestedSearchOptions getOptions() {
+        return options;
+    }
+
+    /**
+     * @param options
+     *            the options to set
+     */
+    public void setOptions(J_SuggestedSearchOptions options) {
+        this.options = options;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.calravio.json.req;
+
+/**
+ * The Instructions for getTagGroup.
+ */
+public class KKJSON_Req_getTagGroup extends KKJSON_Request {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * tagGroupId and languageId start at 0 and getProdCount starts false until their setters run.
+     */
+    private int tagGroupId;
+    private boolean getProdCount;
+    private int languageId;
+
+    /**
+     * @return the tagGroupId
+     */
+    public int getTagGroupId() {
+        return tagGroupId;
+    }
+
+    /**
+     * @param tagGroupId
+     *            the tagGroupId to set
+     */
+    public void setTagGroupId(int tagGroupId) {
+        this.tagGroupId = tagGroupId;
+    }
+
+    /**
+     * @return the getProdCount
+     */
+    public boolean getGetProdCount() {
+        // The accessor is named getGetProdCount because the field name itself begins with "get".
+        // Under bean naming the property is getProdCount, so renaming either side changes it.
+        return getProdCount;
+    }
+
+    /**
+     * @param getProdCount
+     *            the getProdCount to set
+     */
+    public void setGetProdCount(boolean getProdCount) {
+        this.getProdCount = getProdCount;
+    }
+
+    /**
+     * @return the languageId
+     */
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * @param languageId
+     *            the languageId to set
+     */
+    public void setLanguageId(int languageId) {
+        this.languageId = languageId;
+    }
+}

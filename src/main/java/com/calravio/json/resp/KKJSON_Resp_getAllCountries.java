@@ -1,0 +1,30 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_Country;
+
+public class KKJSON_Resp_getAllCountries extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The array reference is stored and returned as is. It stays null until setR is called.
+     */
+    private J_Country[] r;
+
+    /**
+     * @return Returns the result.
+     */
+    public J_Country[] getR()
+    {
+        return r;
+    }
+
+    /**
+     * @param result
+     *            The result to set.
+     */
+    public void setR(J_Country[] result)
+    {
+        this.r = result;
+    }
+}

@@ -1,0 +1,31 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_Language;
+
+public class KKJSON_Resp_getAllLanguages extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The array reference is stored and returned as is. It stays null until setR is called.
+     */
+    private J_Language[] r;
+
+    /**
+     * @return Returns the result.
+     */
+    public J_Language[] getR()
+    {
+        return r;
+    }
+
+    /**
+     * @param result
+     *            The result to set.
+     */
+    public void setR(J_Language[] result)
+    {
+        this.r = result;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_Manufacturer;
+
+public class KKJSON_Resp_getAllManufacturers extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The array reference is stored and returned as is, not copied. It stays null until setR is
+     * called.
+     */
+    private J_Manufacturer[] r;
+
+    /**
+     * @return Returns the result.
+     */
+    public J_Manufacturer[] getR()
+    {
+        return r;
+    }
+
+    /**
+     * @param result
+     *            The result to set.
+     */
+    public void setR(J_Manufacturer[] result)
+    {
+        this.r = result;
+    }
+}

@@ -1,0 +1,30 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_Promotion;
+
+public class KKJSON_Resp_getAllPromotions extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The array reference is stored and returned as is. It stays null until setR is called.
+     */
+    private J_Promotion[] r;
+
+    /**
+     * @return Returns the result.
+     */
+    public J_Promotion[] getR()
+    {
+        return r;
+    }
+
+    /**
+     * @param result
+     *            The result to set.
+     */
+    public void setR(J_Promotion[] result)
+    {
+        this.r = result;
+    }
+}

@@ -1,0 +1,63 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of ContentType, as Jackson reads and writes it.
+ */
+public class J_ContentType
+{
+    private int id;
+    private String custom1;
+    private String custom2;
+    private int contentTypeId;
+    private J_ContentTypeDescription description;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public int getContentTypeId()
+    {
+        return contentTypeId;
+    }
+
+    public void setContentTypeId(int contentTypeId)
+    {
+        this.contentTypeId = contentTypeId;
+    }
+
+    public J_ContentTypeDescription getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(J_ContentTypeDescription description)
+    {
+        this.description = description;
+    }
+}

@@ -1,0 +1,41 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of Email, as Jackson reads and writes it.
+ */
+public class J_Email
+{
+    private String subject;
+    private String body;
+    private String address;
+
+    public String getSubject()
+    {
+        return subject;
+    }
+
+    public void setSubject(String subject)
+    {
+        this.subject = subject;
+    }
+
+    public String getBody()
+    {
+        return body;
+    }
+
+    public void setBody(String body)
+    {
+        this.body = body;
+    }
+
+    public String getAddress()
+    {
+        return address;
+    }
+
+    public void setAddress(String address)
+    {
+        this.address = address;
+    }
+}

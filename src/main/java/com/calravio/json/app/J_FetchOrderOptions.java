@@ -1,0 +1,63 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of FetchOrderOptions, as Jackson reads and writes it.
+ */
+public class J_FetchOrderOptions
+{
+    private boolean includeParentCustomerOrders;
+    private boolean includeSiblingCustomerOrders;
+    private boolean includeChildrenCustomerOrders;
+    private boolean includeAllChildrenCustomerOrders;
+    private boolean populateArchivedOrdersAttribute;
+
+    public boolean isIncludeParentCustomerOrders()
+    {
+        return includeParentCustomerOrders;
+    }
+
+    public void setIncludeParentCustomerOrders(boolean includeParentCustomerOrders)
+    {
+        this.includeParentCustomerOrders = includeParentCustomerOrders;
+    }
+
+    public boolean isIncludeSiblingCustomerOrders()
+    {
+        return includeSiblingCustomerOrders;
+    }
+
+    public void setIncludeSiblingCustomerOrders(boolean includeSiblingCustomerOrders)
+    {
+        this.includeSiblingCustomerOrders = includeSiblingCustomerOrders;
+    }
+
+    public boolean isIncludeChildrenCustomerOrders()
+    {
+        return includeChildrenCustomerOrders;
+    }
+
+    public void setIncludeChildrenCustomerOrders(boolean includeChildrenCustomerOrders)
+    {
+        this.includeChildrenCustomerOrders = includeChildrenCustomerOrders;
+    }
+
+    public boolean isIncludeAllChildrenCustomerOrders()
+    {
+        return includeAllChildrenCustomerOrders;
+    }
+
+    public void setIncludeAllChildrenCustomerOrders(boolean includeAllChildrenCustomerOrders)
+    {
+        this.includeAllChildrenCustomerOrders = includeAllChildrenCustomerOrders;
+    }
+
+    public boolean isPopulateArchivedOrdersAttribute()
+    {
+        return populateArchivedOrdersAttribute;
+    }
+
+    public void setPopulateArchivedOrdersAttribute(boolean populateArchivedOrdersAttribute)
+    {
+        this.populateArchivedOrdersAttribute = populateArchivedOrdersAttribute;
+    }
+}

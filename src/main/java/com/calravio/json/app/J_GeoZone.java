@@ -1,0 +1,41 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of GeoZone, as Jackson reads and writes it.
+ */
+public class J_GeoZone
+{
+    private String geoZoneDescription;
+    private int geoZoneId;
+    private String geoZoneName;
+
+    public String getGeoZoneDescription()
+    {
+        return geoZoneDescription;
+    }
+
+    public void setGeoZoneDescription(String geoZoneDescription)
+    {
+        this.geoZoneDescription = geoZoneDescription;
+    }
+
+    public int getGeoZoneId()
+    {
+        return geoZoneId;
+    }
+
+    public void setGeoZoneId(int geoZoneId)
+    {
+        this.geoZoneId = geoZoneId;
+    }
+
+    public String getGeoZoneName()
+    {
+        return geoZoneName;
+    }
+
+    public void setGeoZoneName(String geoZoneName)
+    {
+        this.geoZoneName = geoZoneName;
+    }
+}

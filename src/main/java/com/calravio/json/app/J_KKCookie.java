@@ -1,0 +1,65 @@
+package com.calravio.json.app;
+
+import java.util.Calendar;
+
+/**
+ * The JSON form of KKCookie, as Jackson reads and writes it.
+ */
+public class J_KKCookie
+{
+    private String customerUuid;
+    private int attributeId;
+    private String attributeValue;
+    private Calendar dateAdded;
+    private Calendar lastModified;
+
+    public String getCustomerUuid()
+    {
+        return customerUuid;
+    }
+
+    public void setCustomerUuid(String customerUuid)
+    {
+        this.customerUuid = customerUuid;
+    }
+
+    public int getAttributeId()
+    {
+        return attributeId;
+    }
+
+    public void setAttributeId(int attributeId)
+    {
+        this.attributeId = attributeId;
+    }
+
+    public String getAttributeValue()
+    {
+        return attributeValue;
+    }
+
+    public void setAttributeValue(String attributeValue)
+    {
+        this.attributeValue = attributeValue;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+}

@@ -1,0 +1,98 @@
+package com.calravio.json.app;
+
+import java.util.Calendar;
+
+/**
+ * The JSON form of OrderStatusHistory, as Jackson reads and writes it.
+ */
+public class J_OrderStatusHistory
+{
+    private String comments;
+    private boolean customerNotified;
+    private Calendar dateAdded;
+    private int id;
+    private int orderId;
+    private String orderStatus;
+    private int orderStatusId;
+    private int updatedById;
+
+    public String getComments()
+    {
+        return comments;
+    }
+
+    public void setComments(String comments)
+    {
+        this.comments = comments;
+    }
+
+    public boolean isCustomerNotified()
+    {
+        return customerNotified;
+    }
+
+    public void setCustomerNotified(boolean customerNotified)
+    {
+        this.customerNotified = customerNotified;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public String getOrderStatus()
+    {
+        return orderStatus;
+    }
+
+    public void setOrderStatus(String orderStatus)
+    {
+        this.orderStatus = orderStatus;
+    }
+
+    public int getOrderStatusId()
+    {
+        return orderStatusId;
+    }
+
+    public void setOrderStatusId(int orderStatusId)
+    {
+        this.orderStatusId = orderStatusId;
+    }
+
+    public int getUpdatedById()
+    {
+        return updatedById;
+    }
+
+    public void setUpdatedById(int updatedById)
+    {
+        this.updatedById = updatedById;
+    }
+}

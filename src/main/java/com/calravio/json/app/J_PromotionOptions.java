@@ -1,0 +1,63 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of PromotionOptions, as Jackson reads and writes it.
+ */
+public class J_PromotionOptions
+{
+    private String promotionRule;
+    private boolean subtractValueFromPriceExTax;
+    private boolean subtractValueFromPriceIncTax;
+    private boolean checkForExpiredCoupons;
+    private boolean onlyReturnActivePromotions;
+
+    public String getPromotionRule()
+    {
+        return promotionRule;
+    }
+
+    public void setPromotionRule(String promotionRule)
+    {
+        this.promotionRule = promotionRule;
+    }
+
+    public boolean isSubtractValueFromPriceExTax()
+    {
+        return subtractValueFromPriceExTax;
+    }
+
+    public void setSubtractValueFromPriceExTax(boolean subtractValueFromPriceExTax)
+    {
+        this.subtractValueFromPriceExTax = subtractValueFromPriceExTax;
+    }
+
+    public boolean isSubtractValueFromPriceIncTax()
+    {
+        return subtractValueFromPriceIncTax;
+    }
+
+    public void setSubtractValueFromPriceIncTax(boolean subtractValueFromPriceIncTax)
+    {
+        this.subtractValueFromPriceIncTax = subtractValueFromPriceIncTax;
+    }
+
+    public boolean isCheckForExpiredCoupons()
+    {
+        return checkForExpiredCoupons;
+    }
+
+    public void setCheckForExpiredCoupons(boolean checkForExpiredCoupons)
+    {
+        this.checkForExpiredCoupons = checkForExpiredCoupons;
+    }
+
+    public boolean isOnlyReturnActivePromotions()
+    {
+        return onlyReturnActivePromotions;
+    }
+
+    public void setOnlyReturnActivePromotions(boolean onlyReturnActivePromotions)
+    {
+        this.onlyReturnActivePromotions = onlyReturnActivePromotions;
+    }
+}

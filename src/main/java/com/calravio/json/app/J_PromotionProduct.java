@@ -1,0 +1,41 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of PromotionProduct, as Jackson reads and writes it.
+ */
+public class J_PromotionProduct
+{
+    private int optionId;
+    private int optionValueId;
+    private int productId;
+
+    public int getOptionId()
+    {
+        return optionId;
+    }
+
+    public void setOptionId(int optionId)
+    {
+        this.optionId = optionId;
+    }
+
+    public int getOptionValueId()
+    {
+        return optionValueId;
+    }
+
+    public void setOptionValueId(int optionValueId)
+    {
+        this.optionValueId = optionValueId;
+    }
+
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+}

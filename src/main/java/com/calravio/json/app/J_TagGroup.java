@@ -1,0 +1,96 @@
+package com.calravio.json.app;
+
+/**
+ * The JSON form of TagGroup, as Jackson reads and writes it.
+ */
+public class J_TagGroup
+{
+    private int id;
+    private String description;
+    private int languageId;
+    private String name;
+    private J_Tag[] tags;
+    private int facetNumber;
+    private String facetConstraint;
+    private String[] facetConstraints;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public J_Tag[] getTags()
+    {
+        return tags;
+    }
+
+    public void setTags(J_Tag[] tags)
+    {
+        this.tags = tags;
+    }
+
+    public int getFacetNumber()
+    {
+        return facetNumber;
+    }
+
+    public void setFacetNumber(int facetNumber)
+    {
+        this.facetNumber = facetNumber;
+    }
+
+    public String getFacetConstraint()
+    {
+        return facetConstraint;
+    }
+
+    public void setFacetConstraint(String facetConstraint)
+    {
+        this.facetConstraint = facetConstraint;
+    }
+
+    public String[] getFacetConstraints()
+    {
+        return facetConstraints;
+    }
+
+    public void setFacetConstraints(String[] facetConstraints)
+    {
+        this.facetConstraints = facetConstraints;
+    }
+}

@@ -1,0 +1,76 @@
+package com.calravio.json.app;
+
+import java.util.Calendar;
+
+/**
+ * The JSON form of TaxClass, as Jackson reads and writes it.
+ */
+public class J_TaxClass
+{
+    private Calendar dateAdded;
+    private Calendar lastModified;
+    private String taxClassDescription;
+    private int taxClassId;
+    private String taxClassTitle;
+    private String taxCode;
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+
+    public String getTaxClassDescription()
+    {
+        return taxClassDescription;
+    }
+
+    public void setTaxClassDescription(String taxClassDescription)
+    {
+        this.taxClassDescription = taxClassDescription;
+    }
+
+    public int getTaxClassId()
+    {
+        return taxClassId;
+    }
+
+    public void setTaxClassId(int taxClassId)
+    {
+        this.taxClassId = taxClassId;
+    }
+
+    public String getTaxClassTitle()
+    {
+        return taxClassTitle;
+    }
+
+    public void setTaxClassTitle(String taxClassTitle)
+    {
+        this.taxClassTitle = taxClassTitle;
+    }
+
+    public String getTaxCode()
+    {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode)
+    {
+        this.taxCode = taxCode;
+    }
+}

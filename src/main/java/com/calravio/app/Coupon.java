@@ -1,0 +1,155 @@
+package com.calravio.app;
+
+import com.calravio.appif.CouponIf;
+
+import java.util.Calendar;
+
+/**
+ * The app form of Coupon.
+ */
+public class Coupon implements CouponIf
+{
+    private String couponCode;
+    private String custom1;
+    private String custom2;
+    private String custom3;
+    private String custom4;
+    private String custom5;
+    private String description;
+    private int id;
+    private int maxUse;
+    private String name;
+    private int timesUsed;
+    private Calendar dateAdded;
+    private Calendar lastModified;
+
+    public String getCouponCode()
+    {
+        return couponCode;
+    }
+
+    public void setCouponCode(String couponCode)
+    {
+        this.couponCode = couponCode;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getMaxUse()
+    {
+        return maxUse;
+    }
+
+    public void setMaxUse(int maxUse)
+    {
+        this.maxUse = maxUse;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getTimesUsed()
+    {
+        return timesUsed;
+    }
+
+    public void setTimesUsed(int timesUsed)
+    {
+        this.timesUsed = timesUsed;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+}

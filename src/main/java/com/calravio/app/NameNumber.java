@@ -1,0 +1,32 @@
+package com.calravio.app;
+
+import com.calravio.appif.NameNumberIf;
+
+/**
+ * The app form of NameNumber.
+ */
+public class NameNumber implements NameNumberIf
+{
+    private String name;
+    private int number;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getNumber()
+    {
+        return number;
+    }
+
+    public void setNumber(int number)
+    {
+        this.number = number;
+    }
+}

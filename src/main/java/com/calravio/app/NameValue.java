@@ -1,0 +1,32 @@
+package com.calravio.app;
+
+import com.calravio.appif.NameValueIf;
+
+/**
+ * The app form of NameValue.
+ */
+public class NameValue implements NameValueIf
+{
+    private String name;
+    private String value;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+}

@@ -14,7 +14,9 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -194,9 +196,9 @@ public class KKJSONBeanUtilsAllTypesTest
         return Character.toLowerCase(prop.charAt(0)) + prop.substring(1);
     }
 
-    private static java.util.Set<String> lower(java.util.Set<String> props)
+    private static Set<String> lower(Set<String> props)
     {
-        java.util.Set<String> out = new java.util.TreeSet<String>();
+        Set<String> out = new TreeSet<String>();
         for (String p : props)
         {
             out.add(lower(p));

@@ -30,6 +30,8 @@ public class KKJSONBeanUtilsAllTypesTest
 {
     private static final Pattern FIELD = Pattern.compile("^(\\w+)\\s+(=|>) ?(.*)$");
 
+    private final ObjectMapper mapper = new ObjectMapper();
+
     private int next = 1;
 
     @Test
@@ -76,7 +78,6 @@ public class KKJSONBeanUtilsAllTypesTest
         }
 
         Object j = KKJSONBeanUtils.class.getMethod("beanCopy", ifClass).invoke(null, app);
-        ObjectMapper mapper = new ObjectMapper();
         Object viaJson = mapper.readValue(mapper.writeValueAsString(j), jClass);
         Object back = KKJSONBeanUtils.class.getMethod("beanCopy", jClass).invoke(null, viaJson);
         for (Map.Entry<String, Object> e : values.entrySet())
